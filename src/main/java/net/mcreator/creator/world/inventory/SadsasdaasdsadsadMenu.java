@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu behind SadsasdaasdsadsadScreen, with no slots: it carries the player, their world and the block position that the
- * server sent.
+ * Menu behind SadsasdaasdsadsadScreen, with no slots.
  */
 public class SadsasdaasdsadsadMenu extends AbstractContainerMenu {
 	/**
@@ -28,7 +27,8 @@ public class SadsasdaasdsadsadMenu extends AbstractContainerMenu {
 		super(CreatorModMenus.SADSASDAASDSADSAD.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The buffer is null where the menu is made without a message from the server.
+		// The player comes from the inventory, the block position from the server's buffer, which is
+		// null where the menu is made without a message from the server.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
