@@ -76,7 +76,7 @@ class ScreensTest {
 		List<String> frame = frame(0, 0);
 		assertTrue(frame.contains("blit creator:textures/screens/sda.png 113,37 200x166 uv 0,0"));
 		assertTrue(frame.contains("text \"Пригласить\" 240,67 ffffffff"));
-		assertEquals(14, count(frame, "text") - 1);
+		assertEquals(14, frame.stream().filter(line -> line.startsWith("text") && line.endsWith(" ffffffff")).count());
 		assertEquals(1, count(frame, "fill 185,41 120x20"));
 		assertTrue(frame.contains("text \"Hgj\" 189,47 808080"));
 		screen.mouseClicked(190, 50, 0);
