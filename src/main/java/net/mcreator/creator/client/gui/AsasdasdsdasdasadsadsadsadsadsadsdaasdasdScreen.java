@@ -57,7 +57,7 @@ public class AsasdasdsdasdasadsadsadsadsadsadsdaasdasdScreen extends AbstractCon
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so an earlier colour does not tint the background.
 		// Blending is switched off again right after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,7 +69,7 @@ public class AsasdasdsdasdasadsadsadsadsadsadsdaasdasdScreen extends AbstractCon
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape code. It is checked before focus so Escape closes the screen even
 		// while typing.
 		if (key == 256) {
@@ -78,8 +78,8 @@ public class AsasdasdsdasdasadsadsadsadsadsadsdaasdasdScreen extends AbstractCon
 		}
 		// A focused box gets every other key, and super never sees it.
 		if (website.m_93696_())
-			return website.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return website.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

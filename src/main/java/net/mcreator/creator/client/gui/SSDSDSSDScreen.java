@@ -51,7 +51,7 @@ public class SSDSDSSDScreen extends AbstractContainerScreen<SSDSDSSDMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,7 +61,7 @@ public class SSDSDSSDScreen extends AbstractContainerScreen<SSDSDSSDMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape code. It is tested before focus so Escape closes the screen even
 		// while a command is being typed.
 		if (key == 256) {
@@ -70,8 +70,8 @@ public class SSDSDSSDScreen extends AbstractContainerScreen<SSDSDSSDMenu> {
 		}
 		// While the box is focused, it takes every other key and super never sees it.
 		if (command.m_93696_())
-			return command.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return command.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class SadsasdaasdsadsadScreen extends AbstractContainerScreen<Sadsasdaasd
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The color is reset to white first, so the textures below are drawn untinted. Blending is
 		// on only for these blits and is switched off at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -110,7 +110,7 @@ public class SadsasdaasdsadsadScreen extends AbstractContainerScreen<Sadsasdaasd
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This check runs before the focus check, so key 256 is consumed here even while hgj has
 		// focus. It never reaches the box or the parent handler.
 		if (key == 256) {
@@ -120,8 +120,8 @@ public class SadsasdaasdsadsadScreen extends AbstractContainerScreen<Sadsasdaasd
 		// While hgj has focus, every other key goes only to hgj. Its result is returned even when
 		// false, so the parent handler never sees those keys.
 		if (hgj.m_93696_())
-			return hgj.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return hgj.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

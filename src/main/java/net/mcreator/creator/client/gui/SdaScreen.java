@@ -112,7 +112,7 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white shader color draws the textures untinted, and blending lets their alpha
 		// show; blend is switched off at the end so it does not carry over to later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -141,7 +141,7 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -150,8 +150,8 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 		// While hgj reports m_93696_, every key other than Escape goes to the box alone and its
 		// result is returned, so super never sees those keys.
 		if (hgj.m_93696_())
-			return hgj.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return hgj.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -201,10 +201,10 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 			}
 
 			@Override
-			public void m_94164_(String text2) {
+			public void m_94164_(String text) {
 				// The check runs after super so it sees the changed text, and both overrides
 				// repeat it so the hint follows the text whichever of them is called.
-				super.m_94164_(text2);
+				super.m_94164_(text);
 				if (m_94155_().isEmpty())
 					m_94167_(Component.m_237115_("gui.creator.sda.hgj").getString());
 				else
