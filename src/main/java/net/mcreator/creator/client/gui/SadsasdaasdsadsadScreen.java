@@ -90,7 +90,7 @@ public class SadsasdaasdsadsadScreen extends AbstractContainerScreen<Sadsasdaasd
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This 64x64 image spans y -55..8 relative to the panel top, so it overlaps the panel's
 		// top edge by 9 rows.
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/asdasd.png"), this.f_97735_ + 184, this.f_97736_ + -55, 0, 0, 64, 64, 64, 64);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/asdasd.png"), this.f_97735_ + 184, this.f_97736_ - 55, 0, 0, 64, 64, 64, 64);
 		// Rows start at 28, 45, 62, 79 and 96, a step of 17 that equals the tile height, so the
 		// tiles touch vertically. Blits paint in order, and later ones cover earlier ones.
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 7, this.f_97736_ + 28, 0, 0, 118, 17, 118, 17);
@@ -161,7 +161,7 @@ public class SadsasdaasdsadsadScreen extends AbstractContainerScreen<Sadsasdaasd
 		super.m_7856_();
 		// The negative offset places the box 24 pixels above the panel's top edge, outside the
 		// 166-high panel.
-		hgj = new EditBox(this.f_96547_, this.f_97735_ + 1, this.f_97736_ + -24, 120, 20, Component.m_237115_("gui.creator.sadsasdaasdsadsad.hgj")) {
+		hgj = new EditBox(this.f_96547_, this.f_97735_ + 1, this.f_97736_ - 24, 120, 20, Component.m_237115_("gui.creator.sadsasdaasdsadsad.hgj")) {
 			{
 				m_94167_(Component.m_237115_("gui.creator.sadsasdaasdsadsad.hgj").getString());
 			}
@@ -268,22 +268,22 @@ public class SadsasdaasdsadsadScreen extends AbstractContainerScreen<Sadsasdaasd
 		guistate.put("button:imagebutton_remove_player", imagebutton_remove_player);
 		this.m_142416_(imagebutton_remove_player);
 
-		imagebutton_asdsadsdadsa = new ImageButton(this.f_97735_ + 123, this.f_97736_ + -42, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_asdsadsdadsa.png"), 40, 80, e -> {
+		imagebutton_asdsadsdadsa = new ImageButton(this.f_97735_ + 123, this.f_97736_ - 42, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_asdsadsdadsa.png"), 40, 80, e -> {
 		});
 		guistate.put("button:imagebutton_asdsadsdadsa", imagebutton_asdsadsdadsa);
 		this.m_142416_(imagebutton_asdsadsdadsa);
 
-		imagebutton_asdsdsadsasdasddsasdadsaasd = new ImageButton(this.f_97735_ + 123, this.f_97736_ + -26, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_asdsdsadsasdasddsasdadsaasd.png"), 40, 80, e -> {
+		imagebutton_asdsdsadsasdasddsasdadsaasd = new ImageButton(this.f_97735_ + 123, this.f_97736_ - 26, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_asdsdsadsasdasddsasdadsaasd.png"), 40, 80, e -> {
 		});
 		guistate.put("button:imagebutton_asdsdsadsasdasddsasdadsaasd", imagebutton_asdsdsadsasdasddsasdadsaasd);
 		this.m_142416_(imagebutton_asdsdsadsasdasddsasdadsaasd);
 
-		imagebutton_sadsasadsd = new ImageButton(this.f_97735_ + 164, this.f_97736_ + -42, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_sadsasadsd.png"), 40, 80, e -> {
+		imagebutton_sadsasadsd = new ImageButton(this.f_97735_ + 164, this.f_97736_ - 42, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_sadsasadsd.png"), 40, 80, e -> {
 		});
 		guistate.put("button:imagebutton_sadsasadsd", imagebutton_sadsasadsd);
 		this.m_142416_(imagebutton_sadsasadsd);
 
-		imagebutton_fgfdgfgd = new ImageButton(this.f_97735_ + 164, this.f_97736_ + -26, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_fgfdgfgd.png"), 40, 80, e -> {
+		imagebutton_fgfdgfgd = new ImageButton(this.f_97735_ + 164, this.f_97736_ - 26, 40, 40, 0, 0, 40, new ResourceLocation("creator:textures/screens/atlas/imagebutton_fgfdgfgd.png"), 40, 80, e -> {
 		});
 		guistate.put("button:imagebutton_fgfdgfgd", imagebutton_fgfdgfgd);
 		this.m_142416_(imagebutton_fgfdgfgd);

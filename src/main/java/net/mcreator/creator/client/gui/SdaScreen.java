@@ -121,21 +121,21 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Negative offsets draw outside the 200-wide area: this image starts 26 above the top
 		// edge, and the strips at x -18 span -18 to 100, while those at 98 or 99 reach 216 or 217.
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/asdasd.png"), this.f_97735_ + 4, this.f_97736_ + -26, 0, 0, 64, 64, 64, 64);
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -18, this.f_97736_ + 28, 0, 0, 118, 17, 118, 17);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/asdasd.png"), this.f_97735_ + 4, this.f_97736_ - 26, 0, 0, 64, 64, 64, 64);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 18, this.f_97736_ + 28, 0, 0, 118, 17, 118, 17);
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 99, this.f_97736_ + 28, 0, 0, 118, 17, 118, 17);
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -18, this.f_97736_ + 45, 0, 0, 118, 17, 118, 17);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 18, this.f_97736_ + 45, 0, 0, 118, 17, 118, 17);
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 99, this.f_97736_ + 45, 0, 0, 118, 17, 118, 17);
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -18, this.f_97736_ + 62, 0, 0, 118, 17, 118, 17);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 18, this.f_97736_ + 62, 0, 0, 118, 17, 118, 17);
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 98, this.f_97736_ + 62, 0, 0, 118, 17, 118, 17);
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -18, this.f_97736_ + 79, 0, 0, 118, 17, 118, 17);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 18, this.f_97736_ + 79, 0, 0, 118, 17, 118, 17);
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 98, this.f_97736_ + 79, 0, 0, 118, 17, 118, 17);
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -18, this.f_97736_ + 96, 0, 0, 118, 17, 118, 17);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 18, this.f_97736_ + 96, 0, 0, 118, 17, 118, 17);
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 98, this.f_97736_ + 96, 0, 0, 118, 17, 118, 17);
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -18, this.f_97736_ + 112, 0, 0, 118, 17, 118, 17);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 18, this.f_97736_ + 112, 0, 0, 118, 17, 118, 17);
 		// This icon covers x -6 to 18 and y 109 to 133, so it overlaps the strip at y 112; being
 		// drawn after that strip keeps it on top.
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/structures_crafting_icon_lce1.png"), this.f_97735_ + -6, this.f_97736_ + 109, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/structures_crafting_icon_lce1.png"), this.f_97735_ - 6, this.f_97736_ + 109, 0, 0, 24, 24, 24, 24);
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + 99, this.f_97736_ + 113, 0, 0, 118, 17, 118, 17);
 		RenderSystem.disableBlend();
 	}
@@ -258,7 +258,7 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 				});
 		guistate.put("button:imagebutton_asdasdasd", imagebutton_asdasdasd);
 		this.m_142416_(imagebutton_asdasdasd);
-		imagebutton_news = new ImageButton(this.f_97735_ + -1, this.f_97736_ + 47, 14, 14, 0, 0, 14,
+		imagebutton_news = new ImageButton(this.f_97735_ - 1, this.f_97736_ + 47, 14, 14, 0, 0, 14,
 				new ResourceLocation("creator:textures/screens/atlas/imagebutton_news.png"), 14, 28, e -> {
 				});
 		guistate.put("button:imagebutton_news", imagebutton_news);
@@ -268,7 +268,7 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 				});
 		guistate.put("button:imagebutton_accessibility", imagebutton_accessibility);
 		this.m_142416_(imagebutton_accessibility);
-		imagebutton_draft_report = new ImageButton(this.f_97735_ + -1, this.f_97736_ + 65, 15, 15, 0, 0, 15,
+		imagebutton_draft_report = new ImageButton(this.f_97735_ - 1, this.f_97736_ + 65, 15, 15, 0, 0, 15,
 				new ResourceLocation("creator:textures/screens/atlas/imagebutton_draft_report.png"), 15, 30, e -> {
 				});
 		guistate.put("button:imagebutton_draft_report", imagebutton_draft_report);
@@ -278,7 +278,7 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 				});
 		guistate.put("button:imagebutton_search", imagebutton_search);
 		this.m_142416_(imagebutton_search);
-		imagebutton_video_link = new ImageButton(this.f_97735_ + 0, this.f_97736_ + 79, 15, 15, 0, 0, 15,
+		imagebutton_video_link = new ImageButton(this.f_97735_, this.f_97736_ + 79, 15, 15, 0, 0, 15,
 				new ResourceLocation("creator:textures/screens/atlas/imagebutton_video_link.png"), 15, 30, e -> {
 				});
 		guistate.put("button:imagebutton_video_link", imagebutton_video_link);
@@ -288,7 +288,7 @@ public class SdaScreen extends AbstractContainerScreen<SdaMenu> {
 				});
 		guistate.put("button:imagebutton_ping_5", imagebutton_ping_5);
 		this.m_142416_(imagebutton_ping_5);
-		imagebutton_language = new ImageButton(this.f_97735_ + -1, this.f_97736_ + 96, 15, 15, 0, 0, 15,
+		imagebutton_language = new ImageButton(this.f_97735_ - 1, this.f_97736_ + 96, 15, 15, 0, 0, 15,
 				new ResourceLocation("creator:textures/screens/atlas/imagebutton_language.png"), 15, 30, e -> {
 				});
 		guistate.put("button:imagebutton_language", imagebutton_language);

@@ -72,7 +72,7 @@ public class SikerScreen extends AbstractContainerScreen<SikerMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/ass.png"), this.f_97735_ + 3, this.f_97736_ + 4, 0, 0, 50, 50, 50, 50);
 		// The strip spans x -2 to 234 and y 132 to 166, so it reaches the right and bottom edges;
 		// the three lower buttons at y 139, 20 high, sit inside it.
-		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ + -2, this.f_97736_ + 132, 0, 0, 236, 34, 236, 34);
+		guiGraphics.m_280163_(new ResourceLocation("creator:textures/screens/popup_background.png"), this.f_97735_ - 2, this.f_97736_ + 132, 0, 0, 236, 34, 236, 34);
 		RenderSystem.disableBlend();
 	}
 
