@@ -69,7 +69,7 @@ public class Example {
 			String[] words = line.trim().split(" ");
 			if (line.startsWith("/")) {
 				try {
-					System.out.println("Result: " + commands.getDispatcher().execute(line.substring(1), player));
+					commands.getDispatcher().execute(line.substring(1), player);
 				} catch (CommandSyntaxException e) {
 					// The game answers with the error, then the input from ten characters before where it failed.
 					int from = Math.max(0, e.getCursor() - 10);

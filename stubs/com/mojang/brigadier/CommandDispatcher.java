@@ -2,7 +2,6 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
@@ -13,7 +12,7 @@ import java.util.stream.Collectors;
 
 public class CommandDispatcher<S> {
 	public static final String UNKNOWN_COMMAND = "Unknown or incomplete command, see below for error";
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
@@ -26,36 +25,31 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Walks the tree word by word and runs the command of the node where the input ends. A node with
-	 * no command there, or a word that no node takes, fails as an unknown or incomplete command; an
-	 * argument that does not parse fails with its own error.
+	 * Walks the tree word by word. No node carries a command to run, so a line that parses fails where
+	 * it ends as an unknown or incomplete command, as does a word that no node takes; an argument that
+	 * does not parse fails with its own error.
 	 */
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public void execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new LinkedHashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
 			if (node != root)
 				reader.skip();
-			node = parseChild(node, reader, arguments);
+			node = parseChild(node, reader);
 		}
-		if (node.getCommand() == null)
-			throw new CommandSyntaxException(UNKNOWN_COMMAND, input, reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		throw new CommandSyntaxException(UNKNOWN_COMMAND, input, reader.getCursor());
 	}
 
-	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		CommandSyntaxException error = null;
 		for (CommandNode<S> child : node.getChildren()) {
 			reader.setCursor(start);
 			try {
-				Object value = child.parse(reader);
-				if (value == null)
+				if (child.parse(reader) == null)
 					continue;
 				if (reader.canRead() && reader.peek() != ' ')
 					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", reader.getString(), reader.getCursor());
-				arguments.put(child.getName(), value);
 				return child;
 			} catch (CommandSyntaxException e) {
 				error = e;
@@ -68,7 +62,7 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * The usage of each child of the node: its word, then its one child's usage or its children as
-	 * (a|b), in brackets where the node can also run alone.
+	 * (a|b).
 	 */
 	public Map<CommandNode<S>, String> getSmartUsage(CommandNode<S> node, S source) {
 		Map<CommandNode<S>, String> result = new LinkedHashMap<>();
@@ -81,6 +75,6 @@ public class CommandDispatcher<S> {
 		if (children.isEmpty())
 			return node.getUsageText();
 		String next = children.size() == 1 ? usage(children.iterator().next()) : children.stream().map(CommandNode::getUsageText).collect(Collectors.joining("|", "(", ")"));
-		return node.getUsageText() + " " + (node.getCommand() == null ? next : "[" + next + "]");
+		return node.getUsageText() + " " + next;
 	}
 }

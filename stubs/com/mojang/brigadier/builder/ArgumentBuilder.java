@@ -1,7 +1,6 @@
 // Stand-in for brigadier's ArgumentBuilder: builds a command node and the nodes under it.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.tree.CommandNode;
 
@@ -12,7 +11,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
-	private Command<S> command;
 
 	protected ArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
@@ -26,13 +24,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T executes(Command<S> command) {
-		this.command = command;
-		return getThis();
-	}
-
 	public CommandNode<S> build() {
-		CommandNode<S> node = new CommandNode<>(name, type, command);
+		CommandNode<S> node = new CommandNode<>(name, type);
 		children.forEach(child -> node.addChild(child.build()));
 		return node;
 	}

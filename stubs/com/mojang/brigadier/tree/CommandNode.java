@@ -1,7 +1,6 @@
-// Stand-in for brigadier's CommandNode: a literal word or a typed argument, its command and the nodes under it.
+// Stand-in for brigadier's CommandNode: a literal word or a typed argument, and the nodes under it.
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -13,24 +12,14 @@ import java.util.Map;
 public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
-	private final Command<S> command;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 
 	/**
 	 * A node without a type is a literal that matches its name.
 	 */
-	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
+	public CommandNode(String name, ArgumentType<?> type) {
 		this.name = name;
 		this.type = type;
-		this.command = command;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Command<S> getCommand() {
-		return command;
 	}
 
 	public Collection<CommandNode<S>> getChildren() {
