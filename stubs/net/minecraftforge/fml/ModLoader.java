@@ -69,7 +69,7 @@ public class ModLoader {
 				}
 				for (Class<?> type : classes) {
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 				Language.load(modId);
