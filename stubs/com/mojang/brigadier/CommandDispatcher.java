@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher: holds the command tree, runs command lines through it and gives usages.
+// Stand-in for brigadier's CommandDispatcher: holds the command tree, parses command lines against it and gives usages.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
